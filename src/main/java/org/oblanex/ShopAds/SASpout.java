@@ -1,6 +1,8 @@
 package org.oblanex.ShopAds;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.getspout.spoutapi.SpoutManager;
 import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
@@ -12,7 +14,7 @@ import org.getspout.spoutapi.player.AppearanceManager;
 import org.getspout.spoutapi.player.PlayerManager;
 import org.getspout.spoutapi.player.SpoutPlayer;
 
-public class SASpout extends ShopAds {
+public class SASpout extends ShopAds implements Listener {
 	Player p;
 	SpoutManager spout = SpoutManager.getInstance();
 	AppearanceManager aM = SpoutManager.getAppearanceManager();
@@ -21,7 +23,7 @@ public class SASpout extends ShopAds {
 	Screen event;
 	private ShopAds plugin;
 	
-	public SASpout(Player play){
+	public SASpout(Player play, ShopAds plugin){
 		this.p = play;
 		this.plugin = plugin;
 		this.player = SpoutManager.getPlayer(p);
@@ -43,9 +45,11 @@ public class SASpout extends ShopAds {
 		// onButtonClick matches this exact label, so both must change together.
 		popscreen.attachWidget(plugin, new GenericButton().setText("EXIT").setWidth(60).setHeight(10).setX(334).setY(5));
 		popscreen.attachWidget(plugin, new GenericButton().setText(message).setWidth(60).setHeight(10).setX(35).setY(5));
+		hudscreen.attachPopupScreen(popscreen);
         }
 	}
 	
+	@EventHandler
 	public void onButtonClick(ButtonClickEvent event) {
     	String buttontip = event.getButton().getTooltip();
     	Player buttonclicker = event.getPlayer();
