@@ -1,7 +1,7 @@
 // Stands in for the Bukkit server; main is the example.
 package org.bukkit;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;

@@ -2,7 +2,7 @@
 package org.getspout.spoutapi.gui;
 
 public class GenericButton {
-	String text, tooltip;
+	String text;
 	boolean dirty;
 	public GenericButton setText(String text) { this.text = text; dirty = true; return this; }
 	public GenericButton setWidth(int width) { return this; }
@@ -10,6 +10,6 @@ public class GenericButton {
 	public GenericButton setX(int x) { return this; }
 	public GenericButton setY(int y) { return this; }
 	public String getText() { return text; }
-	public String getTooltip() { return tooltip; }
+	public String getTooltip() { return null; }
 	public boolean isDirty() { return dirty; }
 }

@@ -23,9 +23,9 @@ class timerThread extends Thread {
     		plugin.loadUsers();
     		if (plugin.getShopsLength() > 0) {
     			if (plugin.random == true) {
-    				// Built only when none is pending, so each shop is announced once per cycle
-    				// before reshuffling.
-    				if (announcementOrder == null) {
+    				// Built only when no pending order fits the shops, so each shop is announced
+    				// once per cycle before reshuffling.
+    				if (announcementOrder == null || announcementOrder.length != numberOfShops) {
     					announcementOrder = new int[plugin.getNumberOfShops()];
     					for (int i = 0; i < announcementOrder.length; i++) {
     						announcementOrder[i] = i;

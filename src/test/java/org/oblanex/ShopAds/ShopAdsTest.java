@@ -27,8 +27,7 @@ public class ShopAdsTest {
 			timer.run();
 			shown += player.getMainScreen().popup.buttons.get(1).getText();
 		}
-		assertTrue(shown.matches("ABCA(ABC|ACB|BAC|BCA|CAB|CBA){10}"));
-		assertNotEquals("ABCA" + "BCA".repeat(10), shown);
+		assertTrue(shown.matches("ABCA(?!(BCA){10})(ABC|ACB|BAC|BCA|CAB|CBA){10}"));
 		assertTrue(Files.readAllLines(shops).get(0).matches("a;A;\\d+"));
 		Bukkit.getPluginManager().callEvent(new ButtonClickEvent(player, player.getMainScreen().popup.buttons.get(0)));
 		assertNull(player.getMainScreen().popup);
