@@ -20,7 +20,7 @@ public class SASpout extends ShopAds implements Listener {
 	AppearanceManager aM = SpoutManager.getAppearanceManager();
 	SpoutPlayer player;
 	PlayerManager pM = SpoutManager.getPlayerManager();
-	Screen event;
+	Screen screen;
 	private ShopAds plugin;
 	
 	public SASpout(Player play, ShopAds plugin){
@@ -29,15 +29,15 @@ public class SASpout extends ShopAds implements Listener {
 		this.player = SpoutManager.getPlayer(p);
 		// The screen is captured once here, so sendPopup tests the screen the player had when this
 		// object was built.
-		this.event = pM.getPlayer(play).getCurrentScreen();
+		this.screen = pM.getPlayer(play).getCurrentScreen();
 	}
 	
 	public void sendPopup(String title, String message) {
-		ScreenType screentype = event.getScreenType();
+		ScreenType screentype = screen.getScreenType();
         // Only the game screen, the listed inventories and custom screens get a popup; a null or
         // any other screen type does nothing.
         if(screentype != null && (screentype == ScreenType.GAME_SCREEN || screentype == ScreenType.PLAYER_INVENTORY || screentype == ScreenType.DISPENSER_INVENTORY || screentype == ScreenType.FURNACE_INVENTORY || screentype == ScreenType.WORKBENCH_INVENTORY || screentype == ScreenType.CUSTOM_SCREEN)) {
-		SpoutPlayer player = event.getPlayer();
+		SpoutPlayer player = screen.getPlayer();
 		InGameHUD hudscreen = player.getMainScreen();
 		System.out.println("hudscreen: " + hudscreen);
 		GenericPopup popscreen = new GenericPopup();
